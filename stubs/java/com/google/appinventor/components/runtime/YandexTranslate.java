@@ -13,7 +13,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class YandexTranslate extends AndroidNonvisibleComponent {
@@ -54,7 +53,7 @@ public class YandexTranslate extends AndroidNonvisibleComponent {
          connection.disconnect();
          String translation = code == HttpURLConnection.HTTP_OK ? answer.getJSONArray("text").getString(0) : answer.getString("message");
          return new String[] { String.valueOf(answer.optInt("code", code)), translation };
-      } catch (IOException | JSONException failure) {
+      } catch (Exception failure) {
          return new String[] { "-1", failure.toString() };
       }
    }
