@@ -672,7 +672,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData(responseCode);
       Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO2, TEXT, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO2, TEXT, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_TYPE);
+      return runtime.callComponentMethod(TEXTO_A_VOZ1, SPEAK, LList.list1(runtime.getProperty$1(CAMPO_DE_TEXTO2, TEXT)), BTN_REPR_SPEAK_ARG_TYPES);
    }
 
    public Object ReconocimientoDeVoz1$AfterGettingText(Object result) throws Throwable {

@@ -117,22 +117,20 @@ public class Screen1Test {
    }
 
    @Test
-   public void eachLanguageButtonTranslatesAndSpeaksWhatTheResultBoxHeld() throws Exception {
+   public void eachLanguageButtonTranslatesAndSpeaksTheTranslation() throws Exception {
       Button[] buttons = { this.screen.esp, this.screen.ingl, this.screen.alem, this.screen.franc, this.screen.chino, this.screen.jap, this.screen.cat, this.screen.ital, this.screen.tail };
       String[] translations = { "hola amigo", "hello friend", "hallo Freund", "bonjour ami", "你好 朋友", "こんにちは 友達", "hola amic", "ciao amico", "สวัสดี เพื่อน" };
       type(this.screen.CampoDeTexto1, "hello amigo");
-      String before = "";
       for (int i = 0; i < buttons.length; i++) {
          tap(buttons[i]);
          assertEquals(translations[i], text(this.screen.CampoDeTexto2));
-         assertEquals(before, spoken());
-         before = translations[i];
+         assertEquals(translations[i], spoken());
       }
 
       // griego has no handler
       tap(this.screen.griego);
-      assertEquals(before, text(this.screen.CampoDeTexto2));
-      assertEquals(translations[7], spoken());
+      assertEquals(translations[8], text(this.screen.CampoDeTexto2));
+      assertEquals(translations[8], spoken());
    }
 
    @Test
