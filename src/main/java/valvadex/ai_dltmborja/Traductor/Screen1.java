@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -327,7 +326,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -338,7 +336,6 @@ public class Screen1 extends Form implements Runnable {
 
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -348,7 +345,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -362,8 +358,6 @@ public class Screen1 extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -372,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(name, names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence) joined);
    }
 
@@ -669,7 +663,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object TraductorYandex1$GotTranslation(Object responseCode, Object translation) throws Throwable {
-      runtime.sanitizeComponentData(responseCode);
       Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO2, TEXT, sanitizedTranslation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizedTranslation, TEXT_TYPE);
@@ -677,7 +670,6 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object ReconocimientoDeVoz1$AfterGettingText(Object result) throws Throwable {
-      runtime.sanitizeComponentData(result);
       runtime.setThisForm();
       return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO1, TEXT, runtime.getProperty$1(RECONOCIMIENTO, RESULT), TEXT_TYPE);
    }
@@ -699,57 +691,56 @@ public class Screen1 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8778018897537357275.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8778018897537357275.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      formThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      etiqueta1ReplThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-      etiqueta1Thunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      campoTexto1ReplThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      campoTexto1Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      btnMicroReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      btnMicroThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+      formThunk = new ModuleMethod(frame, 17, null, 0);
+      etiqueta1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+      etiqueta1Thunk = new ModuleMethod(frame, 19, null, 0);
+      campoTexto1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+      campoTexto1Thunk = new ModuleMethod(frame, 21, null, 0);
+      btnMicroReplThunk = new ModuleMethod(frame, 22, null, 0);
+      btnMicroThunk = new ModuleMethod(frame, 23, null, 0);
       this.btn_micro$Click = new ModuleMethod(frame, 24, BTN_MICRO_CLICK, 0);
-      etiqueta2ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      etiqueta2Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      tablaReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      tablaThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      espReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      espThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      etiqueta2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      etiqueta2Thunk = new ModuleMethod(frame, 26, null, 0);
+      tablaReplThunk = new ModuleMethod(frame, 27, null, 0);
+      tablaThunk = new ModuleMethod(frame, 28, null, 0);
+      espReplThunk = new ModuleMethod(frame, 29, null, 0);
+      espThunk = new ModuleMethod(frame, 30, null, 0);
       this.esp$Click = new ModuleMethod(frame, 31, ESP_CLICK, 0);
-      inglReplThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      inglThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      inglReplThunk = new ModuleMethod(frame, 32, null, 0);
+      inglThunk = new ModuleMethod(frame, 33, null, 0);
       this.ingl$Click = new ModuleMethod(frame, 34, INGL_CLICK, 0);
-      alemReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      alemThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      alemReplThunk = new ModuleMethod(frame, 35, null, 0);
+      alemThunk = new ModuleMethod(frame, 36, null, 0);
       this.alem$Click = new ModuleMethod(frame, 37, ALEM_CLICK, 0);
-      francReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      francThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      francReplThunk = new ModuleMethod(frame, 38, null, 0);
+      francThunk = new ModuleMethod(frame, 39, null, 0);
       this.franc$Click = new ModuleMethod(frame, 40, FRANC_CLICK, 0);
-      chinoReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      chinoThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      chinoReplThunk = new ModuleMethod(frame, 41, null, 0);
+      chinoThunk = new ModuleMethod(frame, 42, null, 0);
       this.chino$Click = new ModuleMethod(frame, 43, CHINO_CLICK, 0);
-      japReplThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      japThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      japReplThunk = new ModuleMethod(frame, 44, null, 0);
+      japThunk = new ModuleMethod(frame, 45, null, 0);
       this.jap$Click = new ModuleMethod(frame, 46, JAP_CLICK, 0);
-      catReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      catThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      catReplThunk = new ModuleMethod(frame, 47, null, 0);
+      catThunk = new ModuleMethod(frame, 48, null, 0);
       this.cat$Click = new ModuleMethod(frame, 49, CAT_CLICK, 0);
-      italReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      italThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      italReplThunk = new ModuleMethod(frame, 50, null, 0);
+      italThunk = new ModuleMethod(frame, 51, null, 0);
       this.ital$Click = new ModuleMethod(frame, 52, ITAL_CLICK, 0);
-      griegoReplThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      griegoThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      tailReplThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      tailThunk = new ModuleMethod(frame, 56, (Object)null, 0);
+      griegoReplThunk = new ModuleMethod(frame, 53, null, 0);
+      griegoThunk = new ModuleMethod(frame, 54, null, 0);
+      tailReplThunk = new ModuleMethod(frame, 55, null, 0);
+      tailThunk = new ModuleMethod(frame, 56, null, 0);
       this.tail$Click = new ModuleMethod(frame, 57, TAIL_CLICK, 0);
-      etiqueta3ReplThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      etiqueta3Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      campoTexto2ReplThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      campoTexto2Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      btnReprReplThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      btnReprThunk = new ModuleMethod(frame, 63, (Object)null, 0);
+      etiqueta3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+      etiqueta3Thunk = new ModuleMethod(frame, 59, null, 0);
+      campoTexto2ReplThunk = new ModuleMethod(frame, 60, null, 0);
+      campoTexto2Thunk = new ModuleMethod(frame, 61, null, 0);
+      btnReprReplThunk = new ModuleMethod(frame, 62, null, 0);
+      btnReprThunk = new ModuleMethod(frame, 63, null, 0);
       this.btn__repr$Click = new ModuleMethod(frame, 64, BTN_REPR_CLICK, 0);
       this.TraductorYandex1$GotTranslation = new ModuleMethod(frame, 65, TRADUCTOR_YANDEX1_GOT_TRANSLATION, 8194);
       this.ReconocimientoDeVoz1$AfterGettingText = new ModuleMethod(frame, 66, RECONOCIMIENTO_DE_VOZ1_AFTER_GETTING_TEXT, 4097);
@@ -764,16 +755,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the flag stays odd only while the form environment exists
-      int flag = 1;
-      if (this.form$Mnenvironment == null) {
-         ++flag;
-      }
-
-      if ((flag & 1) != 0) {
-         if (this.form$Mnenvironment.isBound(name)) {
-            return this.form$Mnenvironment.get(name);
-         }
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+         return this.form$Mnenvironment.get(name);
       }
 
       return defaultValue;
