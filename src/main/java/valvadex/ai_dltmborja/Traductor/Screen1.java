@@ -209,7 +209,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol CLICK;
    static final SimpleSymbol BTN_MICRO_CLICK;
    static final SimpleSymbol GET_TEXT;
-   static final SimpleSymbol RECONOCIMIENTO;
+   static final SimpleSymbol RECONOCIMIENTO_DE_VOZ1;
    static final FString BTN_MICRO_TYPE;
    static final SimpleSymbol BTN_MICRO;
    static final FString BTN_MICRO_REPL_TYPE;
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object btn_micro$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(RECONOCIMIENTO, GET_TEXT, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(RECONOCIMIENTO_DE_VOZ1, GET_TEXT, LList.Empty, LList.Empty);
    }
 
    static Object etiqueta2ReplBody() throws Throwable {
@@ -671,7 +671,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object ReconocimientoDeVoz1$AfterGettingText(Object result) throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO1, TEXT, runtime.getProperty$1(RECONOCIMIENTO, RESULT), TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(CAMPO_DE_TEXTO1, TEXT, runtime.getProperty$1(RECONOCIMIENTO_DE_VOZ1, RESULT), TEXT_TYPE);
    }
 
    public Screen1() {
@@ -1107,9 +1107,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.ReconocimientoDeVoz1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, RECONOCIMIENTO_DE_VOZ1_REPL_TYPE, RECONOCIMIENTO, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, RECONOCIMIENTO_DE_VOZ1_REPL_TYPE, RECONOCIMIENTO_DE_VOZ1, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SCREEN1, RECONOCIMIENTO_DE_VOZ1_TYPE, RECONOCIMIENTO, Boolean.FALSE);
+         this.addToComponents(SCREEN1, RECONOCIMIENTO_DE_VOZ1_TYPE, RECONOCIMIENTO_DE_VOZ1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(RECONOCIMIENTO_DE_VOZ1_AFTER_GETTING_TEXT, this.ReconocimientoDeVoz1$AfterGettingText);
@@ -1119,7 +1119,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ReconocimientoDeVoz1", "AfterGettingText");
       } else {
-         this.addToEvents(RECONOCIMIENTO, AFTER_GETTING_TEXT);
+         this.addToEvents(RECONOCIMIENTO_DE_VOZ1, AFTER_GETTING_TEXT);
       }
       this.Reproductor1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1250,7 +1250,7 @@ public class Screen1 extends Form implements Runnable {
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BTN_MICRO_CLICK = (SimpleSymbol)(new SimpleSymbol("btn_micro$Click")).readResolve();
          GET_TEXT = (SimpleSymbol)(new SimpleSymbol("GetText")).readResolve();
-         RECONOCIMIENTO = (SimpleSymbol)(new SimpleSymbol("ReconocimientoDeVoz1")).readResolve();
+         RECONOCIMIENTO_DE_VOZ1 = (SimpleSymbol)(new SimpleSymbol("ReconocimientoDeVoz1")).readResolve();
          BTN_MICRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          BTN_MICRO = (SimpleSymbol)(new SimpleSymbol("btn_micro")).readResolve();
          BTN_MICRO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
